@@ -1,0 +1,115 @@
+package com.evrovia.gymguide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * One topic's list screen; tapping a row opens DetAct with that row's headline and details.
+ */
+public class AZ90 extends Activity {
+
+	    private InterstitialAd interAd;
+
+		/**
+		 * These are the intent extra names, so whatever reads them in DetAct has to use the same
+		 * strings.
+		 */
+		public static final String KEY_HEADLINE = "mac";
+		public static final String KEY_DETAILS = "mac_details";
+
+    
+    private DetAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before findViewById, which returns null until a layout is set.
+        setContentView(R.layout.back_list);
+        
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder()
+				.build();
+		mAdView.loadAd(adRequest);		
+	    
+	      
+        adapter = new DetAdapter(this, getData());
+        ListView listview = (ListView) findViewById(R.id.macList);
+        listview.setAdapter(adapter); // Set it's adapter to your custom adapter
+
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+            	AZItem item = (AZItem)adapter.getItem(position);
+                    
+            	Intent intent = new Intent(getApplicationContext(), DetAct.class);
+            	   intent.putExtra(KEY_HEADLINE, item.getHeadline());
+            	   intent.putExtra(KEY_DETAILS, item.getDetails());
+			
+            	   startActivity(intent);
+            }
+        });
+        
+		interAd = new InterstitialAd(this);
+        interAd.setAdUnitId(getResources().getString(R.string.int1));
+        AdRequest adRequest1 = new AdRequest.Builder()
+                .build();
+        interAd.loadAd(adRequest1);
+        
+        
+        // The load is asynchronous and reports on the main thread, so a listener registered after
+        // loadAd still gets onAdLoaded. The ad then shows at once.
+        interAd.setAdListener(new AdListener() {
+        	    	@Override
+        	    	public void onAdLoaded() {
+        	    		displayInterstitial();
+        	    	}
+        	    });
+    }
+
+    
+    public void displayInterstitial() {
+    	    if (interAd.isLoaded()) {
+    	    	interAd.show();
+    	    }
+    	}
+    
+	private ArrayList<AZItem> getData() {
+		
+		ArrayList<AZItem> mac_list = new ArrayList<AZItem>();
+		
+		String[] mac_name = getResources().getStringArray(R.array.gym90a);
+		String[] mac_details = getResources().getStringArray(R.array.gym90b);
+		
+		// The details array must be at least as long as the names array, or this throws. Extra
+		// details are ignored.
+		for (int i = 0; i < mac_name.length; i++) {
+			AZItem newData = new AZItem();
+			newData.setHeadline(mac_name[i]);
+			newData.setDetails(mac_details[i]);
+			mac_list.add(newData);
+		}
+		
+		return mac_list;
+	}
+	
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+}
