@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Lists entries from the gym10a and gym10b string arrays. Tapping one opens DetAct with that
- * entry's headline and details.
+ * Lists entries from the headlines and details string arrays, gym10a and gym10b here and a pair
+ * of its own in each subclass. Tapping one opens DetAct with that entry's headline and details.
  */
 public class AZ10 extends Activity {
 
@@ -30,6 +30,8 @@ public class AZ10 extends Activity {
 
     private DetAdapter adapter;
 	private InterstitialAd interAd;
+	int headlines = R.array.gym10a;
+	int details = R.array.gym10b;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,11 +88,11 @@ public class AZ10 extends Activity {
     private ArrayList<AZItem> getData() {
     	
         ArrayList<AZItem> newsList = new ArrayList<AZItem>();
-        String[] snoData = getResources().getStringArray(R.array.gym10a);
-        // Items are paired by index, so gym10b needs at least as many items as gym10a or the loop
-        // throws ArrayIndexOutOfBoundsException. Extra gym10b items are dropped, and an empty
-        // gym10a gives an empty list.
-        String[] newsData = getResources().getStringArray(R.array.gym10b);
+        String[] snoData = getResources().getStringArray(headlines);
+        // Items are paired by index, so details needs at least as many items as headlines or the
+        // loop throws ArrayIndexOutOfBoundsException. Extra details items are dropped, and an empty
+        // headlines array gives an empty list.
+        String[] newsData = getResources().getStringArray(details);
 
         for (int i = 0; i < snoData.length; i++) {
             AZItem newsItem = new AZItem();

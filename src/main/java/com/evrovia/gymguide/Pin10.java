@@ -46,7 +46,7 @@ public class Pin10 extends Activity {
 			R.drawable.jm18,
 			R.drawable.jm19,
 			R.drawable.jm20,
-			
+			R.drawable.jm21,
 			
 	};
 	private InterstitialAd interAd;

@@ -1,0 +1,7 @@
+// Stand-in for the ad service's listener: the screens override onAdLoaded. Not the ad service's code.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+}
