@@ -35,12 +35,6 @@ final class Screens {
 		return open(Class.forName(declared.name).asSubclass(Activity.class), intent);
 	}
 
-	static <T extends Activity> T follow(Activity from, Class<T> expected) throws Exception {
-		Activity next = follow(from);
-		assertEquals(expected, next.getClass());
-		return expected.cast(next);
-	}
-
 	/** Clicks the view with this id and follows the activity that it starts. */
 	static Activity click(Activity from, int id) throws Exception {
 		from.findViewById(id).performClick();
