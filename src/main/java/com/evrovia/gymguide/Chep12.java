@@ -34,11 +34,16 @@ public class Chep12 extends Activity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interAd.loadAd(adRequest1);
         // The listener is the only caller of displayInterstitial in this class, so the banner and
-        // the pager get filled only once an interstitial has loaded.
+        // the pager get filled once an interstitial has loaded or failed to load.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
 
+                displayInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 displayInterstitial();
             }
         });
@@ -46,8 +51,8 @@ public class Chep12 extends Activity {
     }
 
     /**
-     * Runs from onAdLoaded, after setContentView, so the adView and pager views exist when they
-     * are looked up here.
+     * Runs from onAdLoaded or onAdFailedToLoad, after setContentView, so the adView and pager views
+     * exist when they are looked up here.
      */
     public void displayInterstitial() {
         // show() is reached only when the interstitial reports itself loaded, otherwise the step

@@ -38,9 +38,13 @@ public class Chep9 extends Activity{
 		  		interAd.loadAd(adRequest);
 		  		// loadAd returns before the ad arrives, so attaching the listener afterwards still
 		  		// catches onAdLoaded. This is the only caller of displayInterstitial, so the
-		  		// banner and pager are set up only once an interstitial has loaded.
+		  		// banner and pager are set up once an interstitial has loaded or failed to load.
 		  		interAd.setAdListener(new AdListener() {
 		  			 public void onAdLoaded() {
+		  				 displayInterstitial();
+		  			 }
+
+		  			 public void onAdFailedToLoad(int errorCode) {
 		  				 displayInterstitial();
 		  			 }
 		  		 });

@@ -38,18 +38,22 @@ public class Gallery extends Activity{
 		  		AdRequest adRequest = new AdRequest.Builder().build();
 		  		interAd.loadAd(adRequest);
 		  		// Loading is asynchronous, so a listener set after loadAd still receives
-		  		// onAdLoaded. Nothing else calls displayInterstitial. If the interstitial never
-		  		// loads, the banner is never requested and the pager keeps no adapter.
+		  		// onAdLoaded. Only this listener calls displayInterstitial, on a load or a failed
+		  		// one, so the banner is requested and the pager filled either way.
 		  		interAd.setAdListener(new AdListener() {
 		  			 public void onAdLoaded() {
+		  				 displayInterstitial();
+		  			 }
+
+		  			 public void onAdFailedToLoad(int errorCode) {
 		  				 displayInterstitial();
 		  			 }
 		  		 });
 
 	}
 	/**
-	 * Runs from onAdLoaded. The isLoaded check keeps show from being called when no ad is ready.
-	 * The steps after it run whether or not the ad was shown.
+	 * Runs from onAdLoaded or onAdFailedToLoad. The isLoaded check keeps show from being called
+	 * when no ad is ready. The steps after it run whether or not the ad was shown.
 	 */
 	public void displayInterstitial() {
 		if (interAd.isLoaded()) {
@@ -123,8 +127,8 @@ public class Gallery extends Activity{
 	    	R.drawable.jm23,R.drawable.jm24, R.drawable.jm25, R.drawable.jm26, R.drawable.jm27, R.drawable.jm28,R.drawable.jm29, R.drawable.jm30, R.drawable.jm31,R.drawable.jm32,
 	    	R.drawable.jm33, R.drawable.jm34,R.drawable.jm35};
 
-	    	// The view is looked up only here, after the interstitial loads, so viewPager is null
-	    	// until then.
+	    	// The view is looked up only here, after the interstitial loads or fails, so viewPager is
+	    	// null until then.
 	    	viewPager = (ViewPager) findViewById(R.id.pager);
 
 	    	adapter  = new GalImgAdapter2(Gallery.this, flag, rank, country, population);

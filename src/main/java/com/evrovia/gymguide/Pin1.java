@@ -63,11 +63,14 @@ public class Pin1 extends Activity {
 				public void onAdLoaded() {
 		displayInterstitial();
 				}
+				public void onAdFailedToLoad(int errorCode) {
+		displayInterstitial();
+				}
 			});
 		}
 	/**
-	 * Only onAdLoaded calls this, so the adapter and click handler are attached only after an ad
-	 * has loaded.
+	 * Only the ad listener calls this, so the adapter and click handler are attached once an ad has
+	 * loaded or failed to load.
 	 */
 	public void displayInterstitial() {
 		if (interAd.isLoaded()) {

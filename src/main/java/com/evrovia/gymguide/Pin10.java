@@ -66,17 +66,20 @@ public class Pin10 extends Activity {
 			// Load ads into Interstitial Ads
 			interAd.loadAd(adRequest);
 
-			// onAdLoaded is the only caller of displayInterstitial, which both shows the ad and
-			// builds the list.
+			// onAdLoaded and onAdFailedToLoad are the only callers of displayInterstitial, which
+			// both shows the ad and builds the list.
 			interAd.setAdListener(new AdListener() {
 				public void onAdLoaded() {
+		displayInterstitial();
+				}
+				public void onAdFailedToLoad(int errorCode) {
 		displayInterstitial();
 				}
 			});
 		}
 	/**
 	 * Shows the ad if it has loaded, then attaches the adapter and click handler. These steps run
-	 * only after an ad load has succeeded.
+	 * once an ad load has succeeded or failed.
 	 */
 	public void displayInterstitial() {
 		if (interAd.isLoaded()) {

@@ -65,17 +65,20 @@ public class Pin11 extends Activity {
 			// Load ads into Interstitial Ads
 			interAd.loadAd(adRequest);
 
-			// onAdLoaded is the only caller of displayInterstitial, so the list below is built
-			// from here.
+			// onAdLoaded and onAdFailedToLoad are the only callers of displayInterstitial, so the
+			// list below is built from here.
 			interAd.setAdListener(new AdListener() {
 				public void onAdLoaded() {
+		displayInterstitial();
+				}
+				public void onAdFailedToLoad(int errorCode) {
 		displayInterstitial();
 				}
 			});
 		}
 	/**
-	 * Shows the loaded ad, then builds the list. Because only onAdLoaded calls this, the list
-	 * appears only after an ad load succeeds.
+	 * Shows the loaded ad, then builds the list. Because only the ad listener calls this, the list
+	 * appears once an ad load succeeds or fails.
 	 */
 	public void displayInterstitial() {
 		if (interAd.isLoaded()) {

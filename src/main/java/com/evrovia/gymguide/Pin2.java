@@ -57,10 +57,14 @@ public class Pin2 extends Activity {
 
 		interAd.loadAd(adRequest);
 
-		// The list is only filled once the interstitial has loaded
+		// The list is filled once the interstitial has loaded or failed to load
 		interAd.setAdListener(new AdListener() {
 
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});

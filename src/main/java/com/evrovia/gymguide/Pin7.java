@@ -67,12 +67,17 @@ public class Pin7 extends Activity
 	    AdRequest adRequest=new AdRequest.Builder().build();
 	    interAd.loadAd(adRequest);
 		
-	    // The callback runs once the ad has loaded. Ad display and list setup both happen from
-	    // there.
+	    // The callbacks run once the ad has loaded or failed to load. Ad display and list setup both
+	    // happen from there.
 	    interAd.setAdListener(new AdListener()
 	    {
 	 	     @Override
 	 	     public void onAdLoaded(){
+	 	            displayInterstitial();
+	 	        }
+
+	 	     @Override
+	 	     public void onAdFailedToLoad(int errorCode){
 	 	            displayInterstitial();
 	 	        }
 	  	});

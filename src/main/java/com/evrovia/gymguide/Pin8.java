@@ -69,11 +69,16 @@ public class Pin8 extends Activity
 	    AdRequest adRequest=new AdRequest.Builder().build();
 	    interAd.loadAd(adRequest);
 		
-	    // The list and its click handling are set up from this callback, in displayInterstitial.
+	    // The list and its click handling are set up from these callbacks, in displayInterstitial.
 	    interAd.setAdListener(new AdListener()
 	    {
 	 	     @Override
 	 	     public void onAdLoaded(){
+	 	            displayInterstitial();
+	 	        }
+
+	 	     @Override
+	 	     public void onAdFailedToLoad(int errorCode){
 	 	            displayInterstitial();
 	 	        }
 	  	});

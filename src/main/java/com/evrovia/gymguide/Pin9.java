@@ -68,12 +68,17 @@ public class Pin9 extends Activity
 	    AdRequest adRequest=new AdRequest.Builder().build();
 	    interAd.loadAd(adRequest);
 		
-	    // When the ad finishes loading, this calls displayInterstitial, which also builds the
-	    // list.
+	    // When the ad finishes loading or fails to load, this calls displayInterstitial, which also
+	    // builds the list.
 	    interAd.setAdListener(new AdListener()
 	    {
 	 	     @Override
 	 	     public void onAdLoaded(){
+	 	            displayInterstitial();
+	 	        }
+
+	 	     @Override
+	 	     public void onAdFailedToLoad(int errorCode){
 	 	            displayInterstitial();
 	 	        }
 	  	});
