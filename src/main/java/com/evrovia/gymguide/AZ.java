@@ -61,7 +61,7 @@ public class AZ extends Activity {
 			setContentView(R.layout.az1);
 			
 			CListAdapter3 adapter=new CListAdapter3(this, itemname, imgid);
-			list=(GridView)findViewById(R.id.list);
+			list=findViewById(R.id.list);
 			list.setAdapter(adapter);
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

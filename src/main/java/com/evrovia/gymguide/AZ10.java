@@ -38,23 +38,22 @@ public class AZ10 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.back_list);
         
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
 		    
         adapter = new DetAdapter(this, getData());
 
-        ListView list = (ListView) findViewById(R.id.macList);
+        ListView list = findViewById(R.id.macList);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
-                // The cast assumes the adapter holds only AZItem entries, as getData supplies.
-                AZItem newsData = (AZItem)adapter.getItem(position);
+                AZItem item = adapter.getItem(position);
 
                 Intent intent = new Intent(getApplicationContext(), DetAct.class);
-                intent.putExtra(KEY_HEADLINE, newsData.getHeadline());
-                intent.putExtra(KEY_DETAILS, newsData.getDetails());
+                intent.putExtra(KEY_HEADLINE, item.getHeadline());
+                intent.putExtra(KEY_DETAILS, item.getDetails());
 
                 startActivity(intent);
             }
@@ -88,16 +87,16 @@ public class AZ10 extends Activity {
     private ArrayList<AZItem> getData() {
     	
         ArrayList<AZItem> newsList = new ArrayList<AZItem>();
-        String[] snoData = getResources().getStringArray(headlines);
+        String[] headlineTexts = getResources().getStringArray(headlines);
         // Items are paired by index, so details needs at least as many items as headlines or the
         // loop throws ArrayIndexOutOfBoundsException. Extra details items are dropped, and an empty
         // headlines array gives an empty list.
-        String[] newsData = getResources().getStringArray(details);
+        String[] detailTexts = getResources().getStringArray(details);
 
-        for (int i = 0; i < snoData.length; i++) {
+        for (int i = 0; i < headlineTexts.length; i++) {
             AZItem newsItem = new AZItem();
-            newsItem.setHeadline(snoData[i]);
-            newsItem.setDetails(newsData[i]);
+            newsItem.setHeadline(headlineTexts[i]);
+            newsItem.setDetails(detailTexts[i]);
             newsList.add(newsItem);
         }
         return newsList;

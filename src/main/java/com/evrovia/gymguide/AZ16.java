@@ -36,23 +36,22 @@ public class AZ16 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.back_list);
        
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
         adapter = new DetAdapter(this, getData());
 
-        ListView list = (ListView) findViewById(R.id.macList);
+        ListView list = findViewById(R.id.macList);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
-                // The cast assumes the adapter holds only AZItem entries, as getData supplies.
-                AZItem newsData = (AZItem)adapter.getItem(position);
+                AZItem item = adapter.getItem(position);
 
                 Intent intent = new Intent(getApplicationContext(), DetAct.class);
-                intent.putExtra(KEY_HEADLINE, newsData.getHeadline());
-                intent.putExtra(KEY_DETAILS, newsData.getDetails());
+                intent.putExtra(KEY_HEADLINE, item.getHeadline());
+                intent.putExtra(KEY_DETAILS, item.getDetails());
 
                 startActivity(intent);
             }
@@ -86,16 +85,16 @@ public class AZ16 extends Activity {
     private ArrayList<AZItem> getData() {
     	
         ArrayList<AZItem> newsList = new ArrayList<AZItem>();
-        String[] snoData = getResources().getStringArray(R.array.gym16a);
+        String[] headlineTexts = getResources().getStringArray(R.array.gym16a);
         // Items are paired by index, so gym16b needs at least as many items as gym16a or the loop
         // throws ArrayIndexOutOfBoundsException. Extra gym16b items are dropped, and an empty
         // gym16a gives an empty list.
-        String[] newsData = getResources().getStringArray(R.array.gym16b);
+        String[] detailTexts = getResources().getStringArray(R.array.gym16b);
 
-        for (int i = 0; i < snoData.length; i++) {
+        for (int i = 0; i < headlineTexts.length; i++) {
             AZItem newsItem = new AZItem();
-            newsItem.setHeadline(snoData[i]);
-            newsItem.setDetails(newsData[i]);
+            newsItem.setHeadline(headlineTexts[i]);
+            newsItem.setDetails(detailTexts[i]);
             newsList.add(newsItem);
         }
         return newsList;

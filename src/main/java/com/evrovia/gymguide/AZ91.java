@@ -37,14 +37,14 @@ public class AZ91 extends Activity {
         // This is needed before findViewById below; without a layout set it returns null.
         setContentView(R.layout.back_list);
         
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		mAdView.loadAd(adRequest);		
 
       
         adapter = new DetAdapter(this, getData());
-        ListView listview = (ListView) findViewById(R.id.macList);
+        ListView listview = findViewById(R.id.macList);
         listview.setAdapter(adapter); // Set it's adapter to your custom adapter
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -52,7 +52,7 @@ public class AZ91 extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-            	AZItem item = (AZItem)adapter.getItem(position);
+            	AZItem item = adapter.getItem(position);
                     
             	Intent intent = new Intent(getApplicationContext(), DetAct.class);
             	   intent.putExtra(KEY_HEADLINE, item.getHeadline());

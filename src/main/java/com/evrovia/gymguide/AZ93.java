@@ -33,7 +33,7 @@ public class AZ93 extends Activity {
         // The layout must be set first, because findViewById returns null without it.
         setContentView(R.layout.back_list);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		mAdView.loadAd(adRequest);		
@@ -42,7 +42,7 @@ public class AZ93 extends Activity {
       
         adapter = new DetAdapter(this, getData()); 
                                                                  
-        ListView listview = (ListView) findViewById(R.id.macList);
+        ListView listview = findViewById(R.id.macList);
         listview.setAdapter(adapter); // Set it's adapter to your custom adapter
         
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -50,7 +50,7 @@ public class AZ93 extends Activity {
             public void onItemClick(AdapterView<?> parent, View view,	int position, long id) {
             	// Headline and details are copied into the intent, so DetAct needs no reference to
             	// this list.
-            	AZItem item = (AZItem)adapter.getItem(position);
+            	AZItem item = adapter.getItem(position);
             	Intent intent = new Intent(getApplicationContext(), DetAct.class);
             	   intent.putExtra(KEY_HEADLINE, item.getHeadline());
             	   intent.putExtra(KEY_DETAILS, item.getDetails());

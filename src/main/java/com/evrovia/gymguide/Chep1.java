@@ -48,13 +48,13 @@ public class Chep1 extends Activity {
 		
 	
 		// A new ad request is sent on every onCreate, including recreation after rotation.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	
 	
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// preparing list data
 		prepareListData();

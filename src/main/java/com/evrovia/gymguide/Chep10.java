@@ -44,7 +44,7 @@ public class Chep10 extends Activity {
         	    		displayInterstitial();
         	    	}
         	    });
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     		AdRequest adRequest = new AdRequest.Builder()
     				.build();
     		mAdView.loadAd(adRequest);
@@ -68,7 +68,7 @@ population = new String[] { "123", "123", "123", "123", "123", "123"};
 		
 
 		// Locate the ViewPager in the layout
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		// Pass the data to the pager adapter
 		adapter = new GalImgAdapter(this, flag, rank, country, population);
 		// Binds the Adapter to the ViewPager

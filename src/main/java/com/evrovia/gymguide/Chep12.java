@@ -61,7 +61,7 @@ public class Chep12 extends Activity {
             interAd.show();
         }
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -81,7 +81,7 @@ public class Chep12 extends Activity {
                 R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, 
 		R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,};
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The adapter receives all four arrays, and each call to this method builds a new adapter
         // and replaces the pager's current one.
         adapter = new GalImgAdapter(Chep12.this, flag, rank, country, population);

@@ -27,7 +27,7 @@ public class Chep2 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.laxmipage2);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Each string becomes one list row, shown in array order; adding or removing an entry
@@ -45,7 +45,7 @@ public class Chep2 extends Activity {
 				"जिम में ट्रेंड प्रोफेशनल्स के अलावा फिटनेस प्रोग्राम को साइंटिफिक एप्रोच से करवाने की सुविधा भी होनी चाहिए।",
 				"जिम में फिटनेस प्रोग्राम को सही तरीके से गाइड करने के लिए प्रोफेशनल कंसल्टेंट्स, फिटनेस एक्सपर्ट्\u200cस, फिजियो थैरेपिस्ट्स, न्यूट्रिशनिस्ट्स आदि होने चाहिए। याद रखें हमारे शरीर की जरूरत मेडिकल हिस्ट्री और बॉडी डाइट के अनुसार ही एक्सपर्ट हमें गाइड करें तो बेहतर होता है।" };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// R.id.product_name must be a TextView inside R.layout.listitem, because ArrayAdapter
 		// writes each string into that view.
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem,

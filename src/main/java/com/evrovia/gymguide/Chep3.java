@@ -21,10 +21,10 @@ public class Chep3 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.laxmipage2);
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		mAdView.loadAd(new AdRequest.Builder().build());
 
-		ListView lv = (ListView) findViewById(R.id.list_view);
+		ListView lv = findViewById(R.id.list_view);
 		lv.setAdapter(new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products()));
 
 		interAd = new InterstitialAd(this);

@@ -30,7 +30,7 @@ public class Chep4 extends Activity {
 		
 		// The laxmipage2 layout must contain adView1 and list_view. Otherwise findViewById returns
 		// null and the next call on it throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 	     AdRequest adRequest = new AdRequest.Builder()
 	     .build();
 	     mAdView.loadAd(adRequest);
@@ -43,7 +43,7 @@ public class Chep4 extends Activity {
 				"सुबह के दौरान जिम करने वालों के लिए खास टिप्स सुबह-सुबह ही जागें:- अगर आप वर्कआउट करने में बारे में विचार कर रहे हैं तो कतई भी आलस्य न करें और सुबह ही जाग जाएं। दो-चार दिन आपको दिक्कत होगी लेकिन उसके बाद यह आपके रूटीन में शामिल हो जाएगा। जागने के लिए आप अलार्म लगाकर रखें।", 
 				"सुबह के दौरान जिम करने वालों के लिए खास टिप्स एक अच्छा वार्मअप:- वर्कआउट शुरू करने से पहले वॉर्मअप करना बहुत जरूरी होता है, इससे आपके नर्वस सिस्टम को वर्कआउट करने के लिए तैयारी करने का समय मिल जाता है और अचानक से शरीर को थकान महसूस नहीं होती है। आप ज्यादा समय तक वर्कआउट भी कर सकते हैं। वार्मअप करने से शरीर को शुरूआत में गर्मी मिलती है और उसके बाद बॉडी मूव ऑन हो जाती है।", };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 
 		// Each row inflates listitem, so that layout must hold a TextView with id product_name to
 		// receive the string.

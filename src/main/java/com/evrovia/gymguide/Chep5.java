@@ -29,7 +29,7 @@ public class Chep5 extends Activity {
         // null.
         setContentView(R.layout.vichary);
         // *** the following lines load the banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // end of ad visibility
@@ -64,7 +64,7 @@ public class Chep5 extends Activity {
         // Every entry uses the same drawable, so all pages share one background; the five entries
         // line up with the five headings.
         flag = new int[]{R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1};
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         adapter = new GalImgAdapter(Chep5.this, flag, rank, country, population);
         viewPager.setAdapter(adapter);
       interAd = new InterstitialAd(this);

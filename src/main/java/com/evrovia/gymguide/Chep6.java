@@ -47,7 +47,7 @@ public class Chep6 extends Activity{
         setContentView(R.layout.vichary);
         // This lookup must come after setContentView, because adView and pager live in
         // R.layout.vichary and findViewById finds neither before the layout is set.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest;
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -82,7 +82,7 @@ public class Chep6 extends Activity{
                 "123"
         };
 
-        viewPager=(ViewPager) findViewById(R.id.pager);
+        viewPager=findViewById(R.id.pager);
         adapter=new GalImgAdapter(Chep6.this,flag,rank,country,population);
         viewPager.setAdapter(adapter);
         interAd = new InterstitialAd(this);

@@ -33,7 +33,7 @@ public class Chep7 extends Activity {
 		setContentView(R.layout.laxmipage2);
 		
 	    //adview initialization
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 		
@@ -53,7 +53,7 @@ public class Chep7 extends Activity {
 				,"रस्सी कूदना भी बहुत अच्छी एक्सरसाइज है, इससे चुस्ती-फुर्ती बनी रहती है और वजन भी कम होता है।"
 		};
 		
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
         // ArrayAdapter writes each string into R.id.product_name, so that id must be a TextView
         // inside R.layout.listitem.
         adapter = new ArrayAdapter<String>(this,

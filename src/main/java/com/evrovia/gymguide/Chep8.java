@@ -25,7 +25,7 @@ public class Chep8 extends Activity {
 	 public void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.laxmipage2);
-	  AdView mAdView = (AdView) findViewById(R.id.adView1);
+	  AdView mAdView = findViewById(R.id.adView1);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		       mAdView.loadAd(adRequest);
 	  String[] products = {
@@ -41,7 +41,7 @@ public class Chep8 extends Activity {
 	    "ट्रेनर की बातों पर गौर करें। उसके एडवाइस पार्ट पर गौर करें।"
 	    
 	  };
-	  listView = (ListView) findViewById(R.id.list_view);
+	  listView = findViewById(R.id.list_view);
 	  
 	  // Each string is bound to the product_name view inside the listitem layout, giving one row
 	  // per tip in array order.

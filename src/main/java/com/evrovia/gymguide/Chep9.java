@@ -59,7 +59,7 @@ public class Chep9 extends Activity{
 			interAd.show();
 		}
 		/****************************** Banner Add *******************************/
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 
@@ -79,7 +79,7 @@ public class Chep9 extends Activity{
 	    	flag = new int[]{R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
 	    	R.drawable.bg1, R.drawable.bg1};
 
-	    	viewPager = (ViewPager) findViewById(R.id.pager);
+	    	viewPager = findViewById(R.id.pager);
 
 	    	// rank, country and flag hold five entries each and line up by index.
 	    	adapter  = new GalImgAdapter(Chep9.this, flag, rank, country, population);

@@ -60,7 +60,7 @@ public class Gallery extends Activity{
 			interAd.show();
 		}
 		/****************************** Banner Add *******************************/
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		 // A new request is built on every call, so the banner always loads after the
 		 // interstitial, never before it.
 		 AdRequest adRequest = new AdRequest.Builder().build();
@@ -129,7 +129,7 @@ public class Gallery extends Activity{
 
 	    	// The view is looked up only here, after the interstitial loads or fails, so viewPager is
 	    	// null until then.
-	    	viewPager = (ViewPager) findViewById(R.id.pager);
+	    	viewPager = findViewById(R.id.pager);
 
 	    	adapter  = new GalImgAdapter2(Gallery.this, flag, rank, country, population);
 	    	viewPager.setAdapter(adapter);

@@ -60,7 +60,7 @@ public class GrdActty2 extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jarview2);
-        one = (ImageView)findViewById(R.id.start);
+        one = findViewById(R.id.start);
         one.setOnClickListener(new View.OnClickListener() {
            
             @Override
@@ -74,7 +74,7 @@ public class GrdActty2 extends Activity
         });
         GrdAdapt2 adapter = new GrdAdapt2(GrdActty2.this, web, imageId);
         
-        grid=(GridView)findViewById(R.id.grid_view);
+        grid=findViewById(R.id.grid_view);
         
         grid.setAdapter(adapter);
         

@@ -29,16 +29,16 @@ public class Outer extends Activity implements View.OnClickListener{
 	      	    
 	    // Each id must exist in envirholout, or findViewById returns null and the
 	    // setOnClickListener call below throws.
-	    indexButton = (Button) findViewById(R.id.butt15);
+	    indexButton = findViewById(R.id.butt15);
 		    
-	    galleryButton = (Button) findViewById(R.id.butt16);
+	    galleryButton = findViewById(R.id.butt16);
 	    
-	    presidentButton = (Button) findViewById(R.id.butt17);
+	    presidentButton = findViewById(R.id.butt17);
 	    
 	    
 	   
 	    
-	    rateButton = (Button) findViewById(R.id.butt31);
+	    rateButton = findViewById(R.id.butt31);
 	    		    
 	    indexButton.setOnClickListener(this);
 	    

@@ -85,7 +85,7 @@ public class Pin11 extends Activity {
 		    interAd.show();
 		}
 		CListAdapter2 adapter = new CListAdapter2(this, itemname, imgid);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -78,7 +78,7 @@ public class Pin3 extends Activity {
 		
 		CListAdapter2 adapter = new CListAdapter2(this, itemname,
 				imgid);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,

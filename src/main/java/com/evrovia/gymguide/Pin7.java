@@ -97,7 +97,7 @@ public class Pin7 extends Activity
 	    }
 		
 		CListAdapter2 adapter=new CListAdapter2(this, itemname, imgid);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -25,24 +25,24 @@ public class President extends Activity implements View.OnClickListener {
 		public void onCreate(Bundle savedInstanceState)
 		 {
 			 super.onCreate(savedInstanceState);
-	         // Every id looked up below must exist in the money layout, or the cast and
-	         // setOnClickListener calls fail.
+	         // Every id looked up below must exist in the money layout, or the setOnClickListener
+	         // calls fail.
 	         setContentView(R.layout.money);
 	         
-	         chapterOneButton=(Button)findViewById(R.id.butt1);
-	 		chapterTwoButton=(Button)findViewById(R.id.butt2);
-	 		chapterThreeButton=(Button)findViewById(R.id.butt3);
-	 		chapterFourButton=(Button)findViewById(R.id.butt4);
-	 		chapterFiveButton=(Button)findViewById(R.id.butt5);
-	 		chapterSixButton=(Button)findViewById(R.id.butt6);
-	 		chapterSevenButton=(Button)findViewById(R.id.butt7);
-	 		chapterEightButton=(Button)findViewById(R.id.butt8);
-	 		chapterNineButton=(Button)findViewById(R.id.butt9);
-	 		chapterTenButton=(Button)findViewById(R.id.butt10);
-			chapterElevenButton=(Button)findViewById(R.id.butt11);
-			chapterTwelveButton=(Button)findViewById(R.id.butt12);
-			chapterThirteenButton=(Button)findViewById(R.id.butt13);
-			rateAppButton=(Button)findViewById(R.id.butt31);
+	         chapterOneButton=findViewById(R.id.butt1);
+	 		chapterTwoButton=findViewById(R.id.butt2);
+	 		chapterThreeButton=findViewById(R.id.butt3);
+	 		chapterFourButton=findViewById(R.id.butt4);
+	 		chapterFiveButton=findViewById(R.id.butt5);
+	 		chapterSixButton=findViewById(R.id.butt6);
+	 		chapterSevenButton=findViewById(R.id.butt7);
+	 		chapterEightButton=findViewById(R.id.butt8);
+	 		chapterNineButton=findViewById(R.id.butt9);
+	 		chapterTenButton=findViewById(R.id.butt10);
+			chapterElevenButton=findViewById(R.id.butt11);
+			chapterTwelveButton=findViewById(R.id.butt12);
+			chapterThirteenButton=findViewById(R.id.butt13);
+			rateAppButton=findViewById(R.id.butt31);
 			
 				 
 				 
