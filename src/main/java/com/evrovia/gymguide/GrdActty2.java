@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class GrdActty2 extends Activity
 {
 	GridView grid;
-	private ImageView one = null;
+	private ImageView startImage = null;
     private InterstitialAd interAd;
 	
     /**
@@ -60,15 +60,13 @@ public class GrdActty2 extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jarview2);
-        one = findViewById(R.id.start);
-        one.setOnClickListener(new View.OnClickListener() {
+        startImage = findViewById(R.id.start);
+        startImage.setOnClickListener(new View.OnClickListener() {
            
             @Override
             public void onClick(View v) {
-               // This local Intent shadows the field named one, and the ImageView field keeps its
-               // value.
-               Intent one = new Intent(GrdActty2.this,Outer.class);
-               startActivity(one);
+               Intent intent = new Intent(GrdActty2.this,Outer.class);
+               startActivity(intent);
                
             }
         });
@@ -80,7 +78,6 @@ public class GrdActty2 extends Activity
         
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() 
         {
-            @SuppressWarnings("null")
 			public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) 
             {
