@@ -68,7 +68,6 @@ public class AZ extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					String Slecteditem=itemname[+position];
 					
 					// Each position p from 0 to 10 opens Pin(p+1), so position 4 opens Pin5, and
 					// any other position starts nothing. A new grid entry needs a matching branch

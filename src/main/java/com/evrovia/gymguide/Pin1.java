@@ -84,9 +84,6 @@ public class Pin1 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				// The unary plus leaves position unchanged. The read throws if position is not
-				// below itemname.length.
-				String Slecteditem = itemname[+position];	
 				// Each branch maps position to AZ(position+2), e.g. position 3 opens AZ5. All 8
 				// titles have a branch.
 				if (position==0) {

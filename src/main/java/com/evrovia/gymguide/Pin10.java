@@ -93,9 +93,6 @@ public class Pin10 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				// The unary plus leaves position unchanged. Position must be below itemname.length
-				// (11), or this read throws.
-				String Slecteditem = itemname[+position];	
 				// These are separate ifs rather than else-if, but only one can match a given
 				// position. Positions 0 to 10 each have a branch.
 				if (position==0) {

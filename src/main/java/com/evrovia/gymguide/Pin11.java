@@ -92,9 +92,6 @@ public class Pin11 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				// Position must be below itemname.length (9), or this read throws. The unary plus
-				// does not change it.
-				String Slecteditem = itemname[+position];	
 				// Positions 0 to 8 each have a branch, and any other position opens nothing.
 				if (position==0) {
 					Intent intent =new Intent(Pin11.this,AZ85.class);

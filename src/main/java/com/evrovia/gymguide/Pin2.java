@@ -84,7 +84,6 @@ public class Pin2 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String Slecteditem = itemname[+position];
 				if (position == 0) {
 					Intent intent = new Intent(Pin2.this, AZ10.class);
 					startActivity(intent);

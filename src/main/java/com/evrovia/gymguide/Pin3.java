@@ -84,7 +84,6 @@ public class Pin3 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String Slecteditem = itemname[+position];
 				if (position == 0) {
 					Intent intent = new Intent(Pin3.this, AZ18.class);
 					startActivity(intent);

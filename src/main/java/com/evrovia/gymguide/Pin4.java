@@ -58,7 +58,6 @@ public class Pin4 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String Slecteditem = itemname[+position];
 				if (position == 0) {
 					Intent intent = new Intent(Pin4.this, AZ26.class);
 					startActivity(intent);

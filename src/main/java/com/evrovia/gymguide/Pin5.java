@@ -58,7 +58,6 @@ public class Pin5 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String Slecteditem = itemname[+position];
 				if (position == 0) {
 					Intent intent = new Intent(Pin5.this, AZ34.class);
 					startActivity(intent);

@@ -84,7 +84,6 @@ public class Pin6 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String Slecteditem = itemname[+position];
 				if (position == 0) {
 					Intent intent = new Intent(Pin6.this, AZ42.class);
 					startActivity(intent);
