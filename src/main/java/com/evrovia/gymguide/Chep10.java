@@ -17,10 +17,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Chep10 extends Activity {
 
 	// Declare Variables	
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;	
+	int[] images;	
 	private InterstitialAd interAd;
 	ViewPager viewPager;
 	PagerAdapter adapter;
@@ -49,10 +49,9 @@ public class Chep10 extends Activity {
     				.build();
     		mAdView.loadAd(adRequest);
 
-// These are the titles. rank, country and flag hold five entries each in the same order, one per
-// card.
-rank = new String[] { "डाइट","आराम" ,"कैलोरी","प्रोटीन","कार्बोहाइड्रेट"};
-country = new String[] { "जिम में बिताया एक से डेढ़ घंटा आपसे छह वक्त का खाना मांगता है। उसके इंतजाम में वक्त और पैसा दोनों लगता है। अगर वाकई कुछ बनाने के बारे में सोच रहे हैं तो जेब का ख्याल भी रखें।",
+// The titles, texts and images arrays hold five entries each in the same order, one per card.
+titles = new String[] { "डाइट","आराम" ,"कैलोरी","प्रोटीन","कार्बोहाइड्रेट"};
+texts = new String[] { "जिम में बिताया एक से डेढ़ घंटा आपसे छह वक्त का खाना मांगता है। उसके इंतजाम में वक्त और पैसा दोनों लगता है। अगर वाकई कुछ बनाने के बारे में सोच रहे हैं तो जेब का ख्याल भी रखें।",
 "दिन बेचैन, रात बेचैन तो शरीर कहां से खुश रहेगा। एक्सरसाइज के दौरान आपके शरीर में खूब टूटफूट होती है। इस टूटफूट की मरम्मत होती है आराम के दौरान। अगर आप आठ घंटे की नींद नहीं ले पा रहे तो अच्छे नतीजे आना बड़ा मुश्किल है।",
 "आपको दौड़ने-भागने से लेकर सांस लेने तक में एनर्जी (ऊर्जा) की जरूरत होती है। इसी ऊर्जा को कैलोरी में नापा जाता है। आप जो खाते-पीते हैं उससे आपको ऊर्जा मिलती है। बहरहाल मुद्दे की बात ये है कि वजन घटना हो या वजन बढ़ाना हो कैलोरी तो खर्च होगी ही।",
 "प्रोटीन मसल्स बनाता है और उन्हें बरकरार रखता है। इसे पचाने में एनर्जी खर्च भी होती है और इससे एनर्जी मिलती भी है। इसकी मात्रा तय करने का भी सीधा गणित है, जिम जाने वालों को प्रति किलो वजन के हिसाब से एक से दो ग्राम के बीच प्रोटीन लेना चाहिए। मसलन वजन 60 किलो तो प्रोटीन 60 से 120 ग्राम के बीच पूरे दिन में।",
@@ -62,7 +61,7 @@ country = new String[] { "जिम में बिताया एक से �
 population = new String[] { "123", "123", "123", "123", "123", "123"};
 
 			// Every card uses the same background drawable.
-			flag = new int[] { R.drawable.bg1,
+			images = new int[] { R.drawable.bg1,
 					R.drawable.bg1, R.drawable.bg1,
 					R.drawable.bg1, R.drawable.bg1};
 		
@@ -70,7 +69,7 @@ population = new String[] { "123", "123", "123", "123", "123", "123"};
 		// Locate the ViewPager in the layout
 		viewPager = findViewById(R.id.pager);
 		// Pass the data to the pager adapter
-		adapter = new GalImgAdapter(this, flag, rank, country, population);
+		adapter = new GalImgAdapter(this, images, titles, texts, population);
 		// Binds the Adapter to the ViewPager
 		viewPager.setAdapter(adapter);
 	}

@@ -14,10 +14,10 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows five Hindi mass-gain tips in a ViewPager, with a banner ad and an interstitial.
  */
 public class Chep5 extends Activity {
-    String[] rank;
-    String[] country;
+    String[] titles;
+    String[] texts;
     String[] population;
-    int[] flag;
+    int[] images;
     ViewPager viewPager;
     PagerAdapter adapter;
     private InterstitialAd interAd;
@@ -33,10 +33,10 @@ public class Chep5 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // end of ad visibility
-        rank = new String[]{"कैलोरी का सही हिसाब", "प्रोटीन है सबसे जरूरी", "वर्कआउट के बाद खाना जरूरी", "रखे हाइड्रेशन का ध्यान", "हर किसी मे अलग दिखता है मास गेन"};
-        // Index-aligned with rank: entry i here is the body text for heading i, so both arrays
+        titles = new String[]{"कैलोरी का सही हिसाब", "प्रोटीन है सबसे जरूरी", "वर्कआउट के बाद खाना जरूरी", "रखे हाइड्रेशन का ध्यान", "हर किसी मे अलग दिखता है मास गेन"};
+        // Index-aligned with titles: entry i here is the body text for heading i, so both arrays
         // must keep the same order and length.
-        country = new String[]{"मसल्स बिल्डिंग के लिए घंटे भर जिम मे मेहनत करने के बाद आपको एनर्जी की जरूरत होती है। दूसरे वर्ड्स मे कैलोरी की।" +
+        texts = new String[]{"मसल्स बिल्डिंग के लिए घंटे भर जिम मे मेहनत करने के बाद आपको एनर्जी की जरूरत होती है। दूसरे वर्ड्स मे कैलोरी की।" +
                 " लेकिन अधिकतर ट्रेनर बॉडी बिल्डिंग करने वालों को मास गेन के लिए जरूरत से ज्यादा कैलोरी लेने की सलाह दे देते हैं।" +
                 " इसका नतीजा होता है आपका बॉडी फैट बढ़ना। इससे आपका बॉडी मास निश्चित रूप से बढ़ जाएगा,लेकिन इसके साथ ही आप मोटे भी हो जाएंगे।" +
                 " ऐसे मे आपको एक नियम याद रखना चाहिए,आप रोज जिम मे एक्सरसाइज करके जितनी कैलोरी बर्न करते हैं उससे 300-500 कैलोरी अधिक लें।" +
@@ -63,9 +63,9 @@ public class Chep5 extends Activity {
         population = new String[]{"123", "123", "123", "123", "123", "123"};
         // Every entry uses the same drawable, so all pages share one background; the five entries
         // line up with the five headings.
-        flag = new int[]{R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1};
+        images = new int[]{R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1, R.drawable.bg1};
         viewPager = findViewById(R.id.pager);
-        adapter = new GalImgAdapter(Chep5.this, flag, rank, country, population);
+        adapter = new GalImgAdapter(Chep5.this, images, titles, texts, population);
         viewPager.setAdapter(adapter);
       interAd = new InterstitialAd(this);
    // The interstitial unit id comes from the string resource int1 rather than being written in

@@ -15,9 +15,9 @@ import com.google.android.gms.ads.InterstitialAd;
  * interstitial ad.
  */
 public class Chep6 extends Activity{
-    String[] rank;
+    String[] titles;
 
-    String[] country;
+    String[] texts;
 
     String[] population;
 
@@ -25,7 +25,7 @@ public class Chep6 extends Activity{
     /**
      * One drawable per page, five in all, each set to bg1.
      */
-    int[] flag={
+    int[] images={
             R.drawable.bg1,
             R.drawable.bg1,
             R.drawable.bg1,
@@ -52,9 +52,9 @@ public class Chep6 extends Activity{
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // rank, country and population must be assigned before the adapter is built below, since
+        // titles, texts and population must be assigned before the adapter is built below, since
         // they are handed to its constructor.
-        rank = new String[]{
+        titles = new String[]{
                 "सेहतमंद लाइफस्टाइलः छोटे उपाय, ज्यादा परिणाम",
                 "एक्सरसाइज करना, नहाने जैसा है",
                 "किसी भी समय करें एक्सरसाइज",
@@ -63,7 +63,7 @@ public class Chep6 extends Activity{
 
         };
 
-        country = new String[]{
+        texts = new String[]{
                 "खराब सेहत के कारणों में आप कीटनाशक, प्रदूषण, मल्टीटास्किंग, ट्रैफिक जैम और जीन या ऑफिस प्रेशर आदि कई कारण गिना सकते हैं, पर हमेशा इनको ही अपनी वजह बनाना आपको सेहत से जुड़े कई महत्वपूर्ण पहलुओं से दूर ले जाता है। ऐसे उपाय जो आपके हाथ में हैं और आपकी सेहत पर दूरगामी प्रभाव डाल सकते हैं। मुंबई स्थित फिटनेस एक्सपर्ट रुजुता दिवाकर इसे आपके खान-पान और जीवनशैली से जोड़कर देखती हैं। उनके बताए गए कुछ ऐसे ही छोटे बदलाव जो आपके जीवन को बदल सकते हैं",
                 "व्यायाम का उद्देश्य महज वजन घटाने या बढ़ाने तक सीमित नहीं है। आपका वजन कुछ भी क्यों न हो, जैसे आप रोज खाना खाते या नहाते हैं, उसी तरह व्यायाम भी आपकी दिनचर्या का हिस्सा होना चाहिए। व्यायाम की शुरुआत के लिए उस समय का इंतजार न करें जब आप नौकरी करेंगे या फिर आपके जीवन में नियमितता होगी। यदि आप महीने में कम से कम सात दिन व्यायाम नहीं कर पाते हैं तो अपनी व्यस्तता छोड़कर अपने जीवन में व्यायाम की जगह बनानी चाहिए।",
                 "सैर करने, जिम में वर्कआउट करने या योग के लिए सही समय चुनें। ऐसा समय जो आपके लिए सुविधाजनक हो। किसी एक समय के पीछे न भागें। यह समय रात के नौ बजे भी हो सकता है या फिर दिन के ग्यारह बजे भी। कहने का आशय यह है कि अच्छा वर्कआउट हर समय एक जैसा परिणाम देता है।",
@@ -72,7 +72,7 @@ public class Chep6 extends Activity{
 
         };
 
-        // Holds six entries, while flag, rank and country hold five each.
+        // Holds six entries, while images, titles and texts hold five each.
         population = new String[]{
                 "123",
                 "123",
@@ -83,7 +83,7 @@ public class Chep6 extends Activity{
         };
 
         viewPager=findViewById(R.id.pager);
-        adapter=new GalImgAdapter(Chep6.this,flag,rank,country,population);
+        adapter=new GalImgAdapter(Chep6.this,images,titles,texts,population);
         viewPager.setAdapter(adapter);
         interAd = new InterstitialAd(this);
         // The interstitial's ad unit id is read from the string resource int1.

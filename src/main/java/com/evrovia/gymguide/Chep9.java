@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen built from five-entry rank, country and flag arrays, with an interstitial and a banner
+ * Screen built from five-entry titles, texts and images arrays, with an interstitial and a banner
  * ad.
  */
 public class Chep9 extends Activity{
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 	ViewPager viewPager;
 	 private InterstitialAd interAd;
 	PagerAdapter adapter;
@@ -63,10 +63,10 @@ public class Chep9 extends Activity{
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 
-	       rank = new String[]{"किसी भी वक्त करें एक्सरसाइज","हैल्दी डाइट",
+	       titles = new String[]{"किसी भी वक्त करें एक्सरसाइज","हैल्दी डाइट",
 	    	"रस्सी कूदें", "साइकिलिंग करें", "गुब्बारे फुलाएं" };
 
-	    	country = new String[]{"अकसर लोगों को यह गलतफहमी होती है कि एक्सरसाइज और वाक हमेशा सुबह खाली पेट ही की जाती है, लेकिन यह सही नहीं है। जब आपको वक्त मिले तब आप खाली पेट एक्सरसाइज, योगा, मेडिटेशन और सांस संबंधी क्रियाएं कर सकते हैं। सांस की क्रिया से कैलोरीज बर्न होती है और वजन कम होता है।",
+	    	texts = new String[]{"अकसर लोगों को यह गलतफहमी होती है कि एक्सरसाइज और वाक हमेशा सुबह खाली पेट ही की जाती है, लेकिन यह सही नहीं है। जब आपको वक्त मिले तब आप खाली पेट एक्सरसाइज, योगा, मेडिटेशन और सांस संबंधी क्रियाएं कर सकते हैं। सांस की क्रिया से कैलोरीज बर्न होती है और वजन कम होता है।",
 	    	"फिट रहने और वजन कम करने के लिए जरूरी है कि आप पोषक तत्वों से युक्त आहार लें। ऐसी डाइट लें जिसमें वसा न हो। वसायुक्त और तली-भुनी चीजें खाने से वजन बढ़ता है। इसलिए ज्यादा से ज्यादा फल और सब्जियां खाएं। स्प्राउट, अनाज, दालें, ओट्स भी हैल्दी फूड की श्रेणी में आते हैं।",
 	    "हर रोज रस्सी कूदना आपके लिए जिम का काम करता है। इससे आपका शरीर एक्टिव रहता है और ब्लड सर्कुलेशन नियमित होता है। दोनों हाथों में रबर की बॉल लेकर इसे दबाने से अंगुलियों की एक्सरसाइज होती है। साथ ही इससे दिमाग को भी आराम मिलता है और थकान दूर होती है।",
 	        "बिस्तर पर लेटकर अपने दोनों पैरों को साइकिल की तरह चलाएं। इससे आपका वजन घटने के साथ-साथ पेट कम होता है और गैस की बीमारी से भी राहत मिलती है।",
@@ -76,13 +76,13 @@ public class Chep9 extends Activity{
 	    	population = new String[]{"123", "123", "123", "123", "123","123"};
 
 	    	// Drawable resource ids of the images
-	    	flag = new int[]{R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
+	    	images = new int[]{R.drawable.bg1, R.drawable.bg1, R.drawable.bg1,
 	    	R.drawable.bg1, R.drawable.bg1};
 
 	    	viewPager = findViewById(R.id.pager);
 
-	    	// rank, country and flag hold five entries each and line up by index.
-	    	adapter  = new GalImgAdapter(Chep9.this, flag, rank, country, population);
+	    	// titles, texts and images hold five entries each and line up by index.
+	    	adapter  = new GalImgAdapter(Chep9.this, images, titles, texts, population);
 	    	viewPager.setAdapter(adapter);
 
 	}

@@ -9,25 +9,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Pages of the paged chapters: page i shows picture flag[i], rank[i] as its title and country[i]
- * as its text. There is one page per rank entry; population is not shown.
+ * Pages of the paged chapters: page i shows picture images[i], titles[i] as its title and texts[i]
+ * as its text. There is one page per title; population is not shown.
  */
 public class GalImgAdapter extends PagerAdapter {
 	private final Context context;
-	private final int[] flag;
-	private final String[] rank;
-	private final String[] country;
+	private final int[] images;
+	private final String[] titles;
+	private final String[] texts;
 
-	public GalImgAdapter(Context context, int[] flag, String[] rank, String[] country, String[] population) {
+	public GalImgAdapter(Context context, int[] images, String[] titles, String[] texts, String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.images = images;
+		this.titles = titles;
+		this.texts = texts;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -38,9 +38,9 @@ public class GalImgAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View page = LayoutInflater.from(context).inflate(R.layout.page, container, false);
-		((ImageView) page.findViewById(R.id.flag)).setImageResource(flag[position]);
-		((TextView) page.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) page.findViewById(R.id.country)).setText(country[position]);
+		((ImageView) page.findViewById(R.id.flag)).setImageResource(images[position]);
+		((TextView) page.findViewById(R.id.rank)).setText(titles[position]);
+		((TextView) page.findViewById(R.id.country)).setText(texts[position]);
 		container.addView(page);
 		return page;
 	}

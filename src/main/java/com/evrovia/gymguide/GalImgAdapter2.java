@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class GalImgAdapter2 extends GalImgAdapter {
 
-	public GalImgAdapter2(Context context, int[] flag, String[] rank, String[] country, String[] population) {
-		super(context, flag, rank, country, population);
+	public GalImgAdapter2(Context context, int[] images, String[] titles, String[] texts, String[] population) {
+		super(context, images, titles, texts, population);
 	}
 }

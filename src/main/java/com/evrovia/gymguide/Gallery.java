@@ -14,10 +14,10 @@ import com.google.android.gms.ads.InterstitialAd;
  * Same flow as Chep9, but over 35 entries and through GalImgAdapter2.
  */
 public class Gallery extends Activity{
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 	ViewPager viewPager;
 	 private InterstitialAd interAd;
 	PagerAdapter adapter;
@@ -66,9 +66,9 @@ public class Gallery extends Activity{
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		 mAdView.loadAd(adRequest);
 
-	       // Entry i here belongs with country[i], population[i] and flag[i]. All four arrays hold
+	       // Entry i here belongs with texts[i], population[i] and images[i]. All four arrays hold
 	       // 35 entries, so a page added or removed must change every array at the same index.
-	       rank = new String[]{"\u0939\u0940\u092a \u0925\ufffd?\u0930\u0938\ufffd?\u091f",
+	       titles = new String[]{"\u0939\u0940\u092a \u0925\ufffd?\u0930\u0938\ufffd?\u091f",
 	    	"\ufffd?\u0915 \u092a\u0948\u0930 \u0938\u0947 \u0939\u0940\u092a \u0925\ufffd?\u0930\u0938\ufffd?\u091f",
 	    	"\u0939\u0940\u092a \u0925\ufffd?\u0930\u0938\ufffd?\u091f \u092c\u0947\u0928\ufffd?\u091a",
 	    	"\u092c\u093e\u0930\ufffd?\u092c\u0947\u0932 \u0939\u0940\u092a \u0925\ufffd?\u0930\u0938\ufffd?\u091f",
@@ -105,8 +105,8 @@ public class Gallery extends Activity{
 	    	"\u091f\u0940 \u0918\ufffd?\u092e\u093e\u0935"};
 
 	    	// Unlike Chep9, these are short lowercase identifiers rather than body text. The order
-	    	// must follow rank exactly.
-	    	country = new String[]{"hipthrust", "singleleghipthrust", "hipthrustbench", "barbellsquat", "hotpotatosquat0",
+	    	// must follow titles exactly.
+	    	texts = new String[]{"hipthrust", "singleleghipthrust", "hipthrustbench", "barbellsquat", "hotpotatosquat0",
 	    "hiphinge",
 	    "moguljump",
 	    		"deadlift", "bulgariansplitsquat", "singleromanian", "kettlebellswing", "bandassistedantirotationalpress",
@@ -122,7 +122,7 @@ public class Gallery extends Activity{
 	    		"123", "123", "123", "123","123", "123", "123", "123","123"};
 
 	    	// Drawable resource ids of the images
-	    	flag = new int[]{R.drawable.jm1, R.drawable.jm2, R.drawable.jm3, R.drawable.jm4, R.drawable.jm5, R.drawable.jm6, R.drawable.jm7, R.drawable.jm8, R.drawable.jm9, R.drawable.jm10, R.drawable.jm11,
+	    	images = new int[]{R.drawable.jm1, R.drawable.jm2, R.drawable.jm3, R.drawable.jm4, R.drawable.jm5, R.drawable.jm6, R.drawable.jm7, R.drawable.jm8, R.drawable.jm9, R.drawable.jm10, R.drawable.jm11,
 	    	R.drawable.jm12, R.drawable.jm13, R.drawable.jm14, R.drawable.jm15, R.drawable.jm16, R.drawable.jm17,R.drawable.jm18, R.drawable.jm19, R.drawable.jm20, R.drawable.jm21,R.drawable.jm22,
 	    	R.drawable.jm23,R.drawable.jm24, R.drawable.jm25, R.drawable.jm26, R.drawable.jm27, R.drawable.jm28,R.drawable.jm29, R.drawable.jm30, R.drawable.jm31,R.drawable.jm32,
 	    	R.drawable.jm33, R.drawable.jm34,R.drawable.jm35};
@@ -131,7 +131,7 @@ public class Gallery extends Activity{
 	    	// null until then.
 	    	viewPager = findViewById(R.id.pager);
 
-	    	adapter  = new GalImgAdapter2(Gallery.this, flag, rank, country, population);
+	    	adapter  = new GalImgAdapter2(Gallery.this, images, titles, texts, population);
 	    	viewPager.setAdapter(adapter);
 
 	}

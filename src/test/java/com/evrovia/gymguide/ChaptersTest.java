@@ -99,10 +99,10 @@ public class ChaptersTest {
 		int[] buttons = {R.id.butt5, R.id.butt6, R.id.butt9, R.id.butt10, R.id.butt11};
 		for (int button : buttons) {
 			Activity chapter = click(menu, button);
-			String[] rank = (String[]) chapter.getClass().getDeclaredField("rank").get(chapter);
-			assertEquals(chapter + "", rank.length, ((ViewPager) chapter.findViewById(R.id.pager)).getAdapter().getCount());
-			View last = page(chapter, rank.length - 1);
-			assertEquals(rank[rank.length - 1], text(last.findViewById(R.id.rank)));
+			String[] titles = (String[]) chapter.getClass().getDeclaredField("titles").get(chapter);
+			assertEquals(chapter + "", titles.length, ((ViewPager) chapter.findViewById(R.id.pager)).getAdapter().getCount());
+			View last = page(chapter, titles.length - 1);
+			assertEquals(titles[titles.length - 1], text(last.findViewById(R.id.rank)));
 			assertTrue(text(last.findViewById(R.id.country)).length() > 0);
 		}
 	}
