@@ -105,10 +105,8 @@ public class Pin7 extends Activity
 			
 		
 			@Override
-			public void onItemClick(AdapterView<?> rsadapter, View view,
+			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				String Selectedslot=itemname[+position];
-				
 				// Positions 0 to 7 open AZ50 to AZ57. Any other position starts no screen.
 				if(position==0)
 				{

@@ -103,9 +103,7 @@ public class Pin8 extends Activity
 		   {
 			
 				@Override
-				public void onItemClick(AdapterView<?> rsadapter, View view, int position, long id) {
-					
-					String Selectedslot=itemname[+position];
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					
 					// The checks are independent ifs, but positions are distinct, so at most one
 					// screen starts per tap.

@@ -104,9 +104,7 @@ public class Pin9 extends Activity
 		   {
 			
 				@Override
-				public void onItemClick(AdapterView<?> rsadapter, View view, int position, long id) {
-					
-					String Selectedslot=itemname[+position];
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					
 					// Each position opens one AZ screen: 0 opens AZ66, and so on up to 7, which
 					// opens AZ73. Other positions do nothing.
