@@ -27,7 +27,7 @@ public class GrdActty2 extends Activity
      * Titles for the grid cells. Index i here pairs with imageId[i] and with the matching position
      * branch in onItemClick, so reorder all three together.
      */
-    String[] web = {
+    String[] titles = {
     		"धन प्राप्ति",
     		"लम्बाई और वजन कैसे बढाये",
     		"जिम गाईड",
@@ -70,7 +70,7 @@ public class GrdActty2 extends Activity
                
             }
         });
-        GrdAdapt2 adapter = new GrdAdapt2(GrdActty2.this, web, imageId);
+        GrdAdapt2 adapter = new GrdAdapt2(GrdActty2.this, titles, imageId);
         
         grid=findViewById(R.id.grid_view);
         
@@ -82,7 +82,7 @@ public class GrdActty2 extends Activity
                                     int position, long id) 
             {
             
-            // Each branch opens one store page chosen by position: 0 is the first title in web and
+            // Each branch opens one store page chosen by position: 0 is the first of the titles and
             // 8 is the last. A position with no branch does nothing. startActivity throws
             // ActivityNotFoundException when no app on the device handles an https VIEW intent.
             if (position==0) {

@@ -3,13 +3,13 @@ package com.evrovia.gymguide;
 import android.content.Context;
 
 /**
- * Grid cells of the start screen (GrdActty2): cell i shows picture imageId[i] above title web[i],
+ * Grid cells of the start screen (GrdActty2): cell i shows picture imageId[i] above titles[i],
  * one cell per title.
  */
 public class GrdAdapt2 extends CListAdapter2 {
 
-	public GrdAdapt2(Context context, String[] web, int[] imageId) {
-		super(context, R.layout.grid_single, web, boxed(imageId));
+	public GrdAdapt2(Context context, String[] titles, int[] imageId) {
+		super(context, R.layout.grid_single, titles, boxed(imageId));
 	}
 
 	private static Integer[] boxed(int[] ids) {
