@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Moves through the app as a user does: clicks, then follows the activity that a click starts. */
@@ -25,6 +26,13 @@ final class Screens {
 		T activity = Robolectric.buildActivity(screen, intent).setup().get();
 		ShadowLooper.idleMainLooper();
 		return activity;
+	}
+
+	/** Launches the activity that the manifest names as launcher, as the home screen does. */
+	static Activity launcher() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		return open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
 	}
 
 	/** Starts the activity that the last click on from started, as the manifest declares it. */

@@ -1,17 +1,12 @@
 package com.evrovia.gymguide;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app: launches the activity that the manifest names as launcher, lets the main looper
@@ -22,13 +17,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		Activity screen = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-				.setup().get();
-		ShadowLooper.idleMainLooper();
-		print(screen.getWindow().getDecorView());
+		print(Screens.launcher().getWindow().getDecorView());
 	}
 
 	private static void print(View view) {

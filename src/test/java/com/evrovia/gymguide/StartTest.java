@@ -1,6 +1,7 @@
 package com.evrovia.gymguide;
 
 import static com.evrovia.gymguide.Screens.click;
+import static com.evrovia.gymguide.Screens.launcher;
 import static com.evrovia.gymguide.Screens.opened;
 import static com.evrovia.gymguide.Screens.row;
 import static com.evrovia.gymguide.Screens.tapOnly;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,17 +20,10 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 1-3: the launcher grid, its store pages and the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-	private static Activity launcher() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		return Screens.open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
-	}
 
 	@Test
 	public void launcherShowsNineAppsWithPicturesAndAStartPicture() throws Exception {
